@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Something that can be released; once disposed, isDisposed reports true.
+ */
+public interface Disposable {
+
+    boolean isDisposed();
+
+    void dispose();
+}
